@@ -1,0 +1,9 @@
+// Stands in for Minecraft's AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.Identifier;
+
+public record AttributeModifier(Identifier id, double amount, Operation operation) {
+
+    public enum Operation { ADD_VALUE, ADD_MULTIPLIED_TOTAL }
+}
