@@ -1,0 +1,7 @@
+// Stands in for Fabric's ModInitializer.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}
